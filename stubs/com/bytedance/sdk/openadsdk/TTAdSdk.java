@@ -1,0 +1,14 @@
+// Stand-in for Pangle's ad SDK; with no ad network it has nothing of its own to ask for.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdSdk {
+
+    public static TTAdSdk getAdManager() {
+        return new TTAdSdk();
+    }
+
+    public void requestPermissionIfNecessary(Context context) {
+    }
+}
