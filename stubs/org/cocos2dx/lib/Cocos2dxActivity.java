@@ -23,7 +23,6 @@ public abstract class Cocos2dxActivity extends Activity {
 
     public abstract int getPlatformCode();
 
-    // No native engine here: logs what it would be handed.
     protected void setupNativeEnvironment() {
         Log.d("cocos2d-x", "platform " + getPlatformCode() + ", analytics " + getAnalyticsCode()
                 + ", debug " + getDebugMode() + ", events " + enableEvent());

@@ -18,6 +18,8 @@ import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
+import java.util.ArrayList;
+
 public class AppActivity extends Cocos2dxActivity {
 
     @Override
@@ -47,16 +49,21 @@ public class AppActivity extends Cocos2dxActivity {
         // Any exception here is printed and swallowed, so onCreate still completes.
         try {
             TTAdSdk.getAdManager().requestPermissionIfNecessary(this);
+            // Android drops a request made while one is pending.
+            ArrayList<String> permissions = new ArrayList<>();
             // 0 is PackageManager.PERMISSION_GRANTED, and runtime permission requests apply only
             // from API 23.
             if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE"}, 100);
+                permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
             if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                permissions.add("android.permission.ACCESS_FINE_LOCATION");
             }
             if (ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_PHONE_STATE"}, 1);
+                permissions.add("android.permission.READ_PHONE_STATE");
+            }
+            if (!permissions.isEmpty()) {
+                ActivityCompat.requestPermissions(this, permissions.toArray(new String[0]), 1);
             }
         } catch (Exception e) {
             e.printStackTrace();

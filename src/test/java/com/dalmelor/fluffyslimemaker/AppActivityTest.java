@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,8 +22,7 @@ public class AppActivityTest {
         String log = ShadowLog.getLogs().toString();
         assertTrue(log.contains("platform 32, analytics 0, debug true, events false"));
         assertTrue(log.matches("(?s).*config init success.*all ads preloaded for platform 13.*"));
-        PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
-        assertEquals("android.permission.READ_PHONE_STATE", last.requestedPermissions[0]);
-        assertEquals(1, last.requestCode);
+        assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
+        assertTrue(!log.contains("one set of permissions"));
     }
 }
