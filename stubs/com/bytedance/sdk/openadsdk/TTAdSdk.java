@@ -1,4 +1,4 @@
-// Stand-in for Pangle's ad SDK; with no ad network it has nothing of its own to ask for.
+// Stand-in for Pangle's ad SDK; it has nothing of its own to ask for.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.dalmelor.fluffyslimemaker;
 
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -76,9 +77,9 @@ public class AppActivity extends Cocos2dxActivity {
         // Requests 8 bits each for red, green, blue and alpha, a 16-bit depth buffer and an 8-bit
         // stencil buffer.
         lqGlSurfaceView.setEGLConfigChooser(8, 8, 8, 8, 16, 8);
-        // -2 is PixelFormat.TRANSLUCENT, which works with the 8-bit alpha channel chosen above so
+        // TRANSLUCENT works with the 8-bit alpha channel chosen above so
         // that transparent GL pixels show what lies beneath.
-        lqGlSurfaceView.getHolder().setFormat(-2);
+        lqGlSurfaceView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
         lqGlSurfaceView.setZOrderOnTop(true);
         lqGlSurfaceView.setZOrderMediaOverlay(true);
         return lqGlSurfaceView;
