@@ -1,5 +1,6 @@
 package com.dalmelor.fluffyslimemaker;
 
+import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
@@ -52,15 +53,13 @@ public class AppActivity extends Cocos2dxActivity {
             TTAdSdk.getAdManager().requestPermissionIfNecessary(this);
             // Android drops a request made while one is pending.
             ArrayList<String> permissions = new ArrayList<>();
-            // 0 is PackageManager.PERMISSION_GRANTED, and runtime permission requests apply only
-            // from API 23.
-            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
-            if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 permissions.add("android.permission.ACCESS_FINE_LOCATION");
             }
-            if (ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
+            if (ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 permissions.add("android.permission.READ_PHONE_STATE");
             }
             if (!permissions.isEmpty()) {
